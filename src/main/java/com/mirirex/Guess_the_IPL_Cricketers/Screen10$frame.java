@@ -41,7 +41,7 @@ public class Screen10$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen10)) {
+            if (!(value1 instanceof Component)) {
                // The failure codes step by one with the argument position: -786431 for the first
                // argument, then -786430, -786429 and -786428 for the fourth. Keep that offset if a
                // check is added or reordered.
@@ -49,7 +49,7 @@ public class Screen10$frame extends ModuleBody {
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -59,7 +59,7 @@ public class Screen10$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -242,7 +242,7 @@ public class Screen10$frame extends ModuleBody {
    }
 
    /**
-    * One-argument selectors. Selectors 3 and 5 require a Symbol, and 12 requires a Screen10.
+    * One-argument selectors. Selectors 3 and 5 require a Symbol, and 12 requires a Throwable.
     * Selectors 1, 10 and 11 accept any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -281,7 +281,7 @@ public class Screen10$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(value1 instanceof Screen10)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 

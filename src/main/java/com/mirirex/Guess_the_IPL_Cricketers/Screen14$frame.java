@@ -751,7 +751,7 @@ public class Screen14$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Screen14))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -842,16 +842,16 @@ public class Screen14$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if ((value1 instanceof Screen14))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -131,7 +131,7 @@ public class Screen16$frame extends ModuleBody
     // Falls through to the check after the switch, which serves selector 12 only.
     case 12:
     }
-    if (!(arg instanceof Screen16))
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = proc;
@@ -320,18 +320,18 @@ public class Screen16$frame extends ModuleBody
     // Empty case. The checks below serve selector 13.
     case 13:
     }
-    if (!(arg1 instanceof Screen16))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
     // The wrong-type result carries the argument position above the base code: -786431 for the
     // first argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = proc;

@@ -213,7 +213,7 @@ public class Screen17$frame extends ModuleBody
       default: 
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 12: 
-        if ((paramObject instanceof Screen17))
+        if ((paramObject instanceof Throwable))
         {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
@@ -332,16 +332,16 @@ public class Screen17$frame extends ModuleBody
       default: 
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 13: 
-        if ((paramObject1 instanceof Screen17))
+        if ((paramObject1 instanceof Component))
         {
           paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof Component))
+          if ((paramObject2 instanceof String))
           {
             paramCallContext.value2 = paramObject2;
             if ((paramObject3 instanceof String))
             {
               paramCallContext.value3 = paramObject3;
-              if ((paramObject4 instanceof String))
+              if ((paramObject4 instanceof Object[]))
               {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;

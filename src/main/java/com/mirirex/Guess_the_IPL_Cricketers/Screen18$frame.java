@@ -729,7 +729,7 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
       return 0;
     case 12:
     }
-    if (!(arg instanceof Screen18))
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -793,16 +793,16 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
     // Each rejection returns a code one higher than the code for the argument before it, so the
     // failing position can be read from the result. Value slots are filled only up to the first
     // argument that fails.
-    if (!(arg1 instanceof Screen18))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -36,9 +36,9 @@ import gnu.mapping.WrongType;
         // listed here.
         i = super.match1(method, arg, context); break;
       case 12: 
-        // Only a Screen9 instance is accepted for this selector. Anything else, including null, is
+        // Only a Throwable is accepted for this selector. Anything else, including null, is
         // refused before apply1 runs.
-        if ((arg instanceof Screen9))
+        if ((arg instanceof Throwable))
         {
           context.value1 = arg;
           context.proc = method;
@@ -176,14 +176,14 @@ import gnu.mapping.WrongType;
       // passes. The returned code therefore names the first bad argument. Values stored before the
       // failure stay in the context.
       case 13: 
-        if (!(arg1 instanceof Screen9))
+        if (!(arg1 instanceof Component))
         {
           i = -786431;
         }
         else
         {
           context.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
           {
             i = -786430;
           }
@@ -197,7 +197,7 @@ import gnu.mapping.WrongType;
             else
             {
               context.value3 = arg3;
-              if (!(arg4 instanceof String))
+              if (!(arg4 instanceof Object[]))
               {
                 i = -786428;
               }

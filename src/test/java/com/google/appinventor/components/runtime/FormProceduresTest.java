@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mirirex.Guess_the_IPL_Cricketers.Screen9;
 
@@ -15,6 +16,8 @@ import gnu.mapping.WrongType;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 // The form procedures as Scheme code reaches them: through the screen's ModuleMethods and its frame.
 class FormProceduresTest
@@ -79,5 +82,21 @@ class FormProceduresTest
   {
     screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Symbol.valueOf("level"), 9);
     assertEquals(9, ((Form) screen).globalVarEnvironment.get(Symbol.valueOf("level")));
+  }
+
+  @ParameterizedTest
+  @CsvSource({ "Screen9, Button1", "Screen10, Button1", "Screen11, Button10", "Screen14, Button3", "Screen16, Button10",
+      "Screen17, Button8", "Screen18, Button4" })
+  void dispatchEventAndProcessExceptionTakeTheArgumentsTheirFormProceduresDo(String name, String wrong) throws Throwable
+  {
+    Form form = (Form) Class.forName("com.mirirex.Guess_the_IPL_Cricketers." + name).getConstructor().newInstance();
+    form.$define();
+    Button button = (Button) form.lookupInFormEnvironment(Symbol.valueOf(wrong));
+    ModuleMethod dispatchEvent = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+    dispatchEvent.apply4(form, name, "Initialize", new Object[0]);
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(button, wrong, "Click", new Object[0]));
+    assertFalse(button.Enabled());
+    ModuleMethod processException = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+    assertSame(Values.empty, processException.apply1(new IllegalStateException("shown as an error")));
   }
 }
