@@ -27,68 +27,68 @@ public class Screen17$frame extends ModuleBody
      * accepts one or two arguments. This form passes the second argument on to
      * lookupInFormEnvironment.
      */
-    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
         // Selectors without a two-argument form here fall back to ModuleBody.
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
           // A non-Symbol first argument is reported as a WrongType naming the procedure and the
           // 1-based argument position, so the raw ClassCastException does not reach the caller.
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 2: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         // Procedures with no result return Values.empty, Kawa's zero-value result, so callers
         // never receive null from this dispatcher.
         return Values.empty;
       }
       case 6: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
         // Both arguments are passed on unchecked; this selector has no type requirement in match2
         // either.
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
     }
     
@@ -96,56 +96,56 @@ public class Screen17$frame extends ModuleBody
      * Four-argument entry point. The positions given to WrongType follow the parameter order, from
      * 1 for the component to 4 for the argument array.
      */
-    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13: 
       {
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String localString1;
+        String componentName;
         try
         {
-          localString1 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String localString2;
+        String eventName;
         try
         {
-          localString2 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] localArray;
+        Object[] args;
         try
         {
-          localArray = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The primitive boolean is turned into the shared Boolean constants so the result is an
         // ordinary object value for the caller.
-        return this.$main.dispatchEvent(localComponent, localString1, localString2, localArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
     }
@@ -154,49 +154,49 @@ public class Screen17$frame extends ModuleBody
      * One-argument entry point. Selector 3 here is the one-argument form of
      * lookup-in-form-environment.
      */
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
       case 12: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       case 11: 
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 10: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 5: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 1: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       }
     }
@@ -206,18 +206,18 @@ public class Screen17$frame extends ModuleBody
      * stored in the CallContext value fields, proc holds the method, and pc holds the argument
      * count.
      */
-    public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+    public int match1(ModuleMethod method, Object arg, CallContext context)
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, arg, context);
       case 12: 
-        if ((paramObject instanceof Throwable))
+        if ((arg instanceof Throwable))
         {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         }
         // A non-zero result rejects the call. In these matchers the code is -786431 for the first
@@ -225,37 +225,37 @@ public class Screen17$frame extends ModuleBody
         return -786431;
       case 11: 
         // No type check for this selector: any object, null included, is accepted.
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 10: 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 5: 
-        if ((paramObject instanceof Symbol))
+        if ((arg instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         }
         return -786431;
       case 3: 
-        if ((paramObject instanceof Symbol))
+        if ((arg instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+          context.value1 = arg;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         }
         return -786431;
       case 1: 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
     }
@@ -264,57 +264,57 @@ public class Screen17$frame extends ModuleBody
      * Two-argument matcher. At most the first argument is type-checked; the second is always
      * passed through as any object.
      */
-    public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(method, arg1, arg2, context);
       case 14: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 9: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 7: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 6: 
-        if ((paramObject1 instanceof Symbol))
+        if ((arg1 instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         }
         return -786431;
       case 3: 
-        if ((paramObject1 instanceof Symbol))
+        if ((arg1 instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         }
         return -786431;
       case 2: 
-        if ((paramObject1 instanceof Symbol))
+        if ((arg1 instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         }
         return -786431;
@@ -325,27 +325,27 @@ public class Screen17$frame extends ModuleBody
      * The nested checks stop at the first argument that fails. The returned code therefore names
      * only that position, and the later arguments are not examined.
      */
-    public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 13: 
-        if ((paramObject1 instanceof Component))
+        if ((arg1 instanceof Component))
         {
-          paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof String))
+          context.value1 = arg1;
+          if ((arg2 instanceof String))
           {
-            paramCallContext.value2 = paramObject2;
-            if ((paramObject3 instanceof String))
+            context.value2 = arg2;
+            if ((arg3 instanceof String))
             {
-              paramCallContext.value3 = paramObject3;
-              if ((paramObject4 instanceof Object[]))
+              context.value3 = arg3;
+              if ((arg4 instanceof Object[]))
               {
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
               }
               return -786428;
@@ -356,12 +356,12 @@ public class Screen17$frame extends ModuleBody
         }
         return -786431;
       case 8: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
     }
@@ -370,12 +370,12 @@ public class Screen17$frame extends ModuleBody
      * Zero-argument entry point. Selectors that call through $main are instance event handlers.
      * The rest call static lambdas on Screen17 and never read $main.
      */
-    public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+    public Object apply0(ModuleMethod method) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       case 91: 
         return Screen17.lambda65();
       case 90: 
@@ -539,14 +539,14 @@ public class Screen17$frame extends ModuleBody
      * Every zero-argument selector is accepted without a check, since there is nothing to inspect.
      * The separate case groups below all do the same thing.
      */
-    public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+    public int match0(ModuleMethod method, CallContext context)
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
         // A selector must be listed both here and in apply0. Any selector missing here is handed
         // to ModuleBody instead of being matched.
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(method, context);
       case 91: 
       case 90: 
       case 88: 
@@ -611,60 +611,60 @@ public class Screen17$frame extends ModuleBody
       case 18: 
       case 17: 
       case 15: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 89: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 80: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 75: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 70: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 67: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 64: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 59: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 56: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 53: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 48: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 45: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 42: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 16: 
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       }
     }
