@@ -83,8 +83,6 @@ public class Screen10$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            Screen10 screen = this.$main;
-
             Component component;
             String eventComponentName;
             String eventName;
@@ -118,7 +116,7 @@ public class Screen10$frame extends ModuleBody {
 
             // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because apply methods
             // return Object.
-            return screen.dispatchEvent(component, eventComponentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, eventComponentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
@@ -191,24 +189,19 @@ public class Screen10$frame extends ModuleBody {
     * direct call with a wrong type still raises WrongType, not a bare ClassCastException.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen10 screen;
       Symbol symbol;
       switch (method.selector) {
          case 2:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             // Operations with no result return Values.empty, meaning no values, rather than null.
             return Values.empty;
          case 3:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -216,17 +209,15 @@ public class Screen10$frame extends ModuleBody {
             }
 
             // The second argument goes to the two-argument lookupInFormEnvironment unchanged.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 6:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -305,8 +296,6 @@ public class Screen10$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            Screen10 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -316,10 +305,8 @@ public class Screen10$frame extends ModuleBody {
 
             // This calls the single-argument overload, as opposed to the two-argument call under
             // selector 3 in apply2.
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 5:
-            Screen10 boundScreen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -328,7 +315,7 @@ public class Screen10$frame extends ModuleBody {
             }
 
             // The boolean from isBoundInFormEnvironment is boxed so it can be returned as Object.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;

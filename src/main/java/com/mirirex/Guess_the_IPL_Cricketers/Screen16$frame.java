@@ -62,13 +62,7 @@ public class Screen16$frame extends ModuleBody
       }
       // The primitive boolean is turned into a Boolean object because the result goes back to
       // Scheme code as an Object.
-      boolean bound = this.$main.isBoundInFormEnvironment(name);
-      Object result;
-      if (bound)
-        result = Boolean.TRUE;
-      else
-        result = Boolean.FALSE;
-      return result;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -259,7 +253,6 @@ public class Screen16$frame extends ModuleBody
     // Empty case. Everything after the switch handles selector 13 only.
     case 13:
     }
-    Screen16 screen = this.$main;
     try
     {
       // Each cast sits in its own try block, so the WrongType raised names the position, 1 to 4,
@@ -274,9 +267,8 @@ public class Screen16$frame extends ModuleBody
           try
           {
             Object[] args = (Object[])arg4;
-            boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
             // The result goes back as a Boolean object for the Scheme caller.
-            return handled ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

@@ -213,13 +213,12 @@ public Object apply1(ModuleMethod method, Object arg)
       return Values.empty;
     case 3:
     {
-      Screen18 screen = this.$main;
       try
       {
         // The cast is inside a try so that a bad argument is reported as a WrongType naming the
         // procedure and argument 1, not as a bare ClassCastException.
         Symbol symbol = (Symbol)arg;
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -228,13 +227,12 @@ public Object apply1(ModuleMethod method, Object arg)
     }
     case 5:
     {
-      Screen18 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // The boolean result is boxed into the shared Boolean constants because the dispatcher
         // must return an Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -268,11 +266,10 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      Screen18 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -283,11 +280,10 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     // This is the two-argument form of the lookup; arg2 goes to lookupInFormEnvironment unchanged.
     case 3:
     {
-      Screen18 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -296,11 +292,10 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     }
     case 6:
     {
-      Screen18 screen = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -339,7 +334,6 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
     }
     // Each cast has its own try, so the WrongType reports the exact position (1 to 4) of the
     // argument that failed.
-    Screen18 screen = this.$main;
     try
     {
       Component component = (Component)arg1;
@@ -352,7 +346,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
           try
           {
             Object[] args = (Object[])arg4;
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
