@@ -721,7 +721,7 @@ public class Screen14$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -732,7 +732,7 @@ public class Screen14$frame extends ModuleBody
       // arguments were accepted and saved for the later applyN call.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -751,7 +751,7 @@ public class Screen14$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = proc;
@@ -773,7 +773,7 @@ public class Screen14$frame extends ModuleBody
     default: 
       return super.match2(proc, value1, value2, context);
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -783,7 +783,7 @@ public class Screen14$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -793,7 +793,7 @@ public class Screen14$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -842,16 +842,16 @@ public class Screen14$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = proc;

@@ -213,7 +213,7 @@ public class Screen17$frame extends ModuleBody
       default: 
         return super.match1(method, arg, context);
       case 12: 
-        if ((arg instanceof Throwable))
+        if (arg instanceof Throwable)
         {
           context.value1 = arg;
           context.proc = method;
@@ -235,7 +235,7 @@ public class Screen17$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 5: 
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
         {
           context.value1 = arg;
           context.proc = method;
@@ -244,7 +244,7 @@ public class Screen17$frame extends ModuleBody
         }
         return -786431;
       case 3: 
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
         {
           context.value1 = arg;
           context.proc = method;
@@ -289,7 +289,7 @@ public class Screen17$frame extends ModuleBody
         context.pc = 2;
         return 0;
       case 6: 
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
         {
           context.value1 = arg1;
           context.value2 = arg2;
@@ -299,7 +299,7 @@ public class Screen17$frame extends ModuleBody
         }
         return -786431;
       case 3: 
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
         {
           context.value1 = arg1;
           context.value2 = arg2;
@@ -309,7 +309,7 @@ public class Screen17$frame extends ModuleBody
         }
         return -786431;
       case 2: 
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
         {
           context.value1 = arg1;
           context.value2 = arg2;
@@ -332,16 +332,16 @@ public class Screen17$frame extends ModuleBody
       default: 
         return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 13: 
-        if ((arg1 instanceof Component))
+        if (arg1 instanceof Component)
         {
           context.value1 = arg1;
-          if ((arg2 instanceof String))
+          if (arg2 instanceof String)
           {
             context.value2 = arg2;
-            if ((arg3 instanceof String))
+            if (arg3 instanceof String)
             {
               context.value3 = arg3;
-              if ((arg4 instanceof Object[]))
+              if (arg4 instanceof Object[])
               {
                 context.value4 = arg4;
                 context.proc = method;

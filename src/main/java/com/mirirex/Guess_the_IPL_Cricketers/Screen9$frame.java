@@ -38,7 +38,7 @@ import gnu.mapping.WrongType;
       case 12: 
         // Only a Throwable is accepted for this selector. Anything else, including null, is
         // refused before apply1 runs.
-        if ((arg instanceof Throwable))
+        if (arg instanceof Throwable)
         {
           context.value1 = arg;
           context.proc = method;
@@ -60,7 +60,7 @@ import gnu.mapping.WrongType;
         context.proc = method;
         context.pc = 1; break;
       case 5: 
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
         {
           context.value1 = arg;
           context.proc = method;
@@ -74,7 +74,7 @@ import gnu.mapping.WrongType;
       // Selector 3 also appears in match2. The same procedure takes either one or two arguments,
       // and each arity needs its own case.
       case 3: 
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
         {
           context.value1 = arg;
           context.proc = method;
