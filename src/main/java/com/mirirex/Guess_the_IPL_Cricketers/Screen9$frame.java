@@ -26,7 +26,7 @@ import gnu.mapping.WrongType;
     public int match1(ModuleMethod method, Object arg, CallContext context)
     {
       // -786431 and the following values report a bad type for argument 1, 2, ...
-      int i = 0;
+      int code = 0;
       // Each selector here must have a matching case in apply1. A selector accepted here but
       // missing there would reach super.apply1 instead of the intended target.
       switch (method.selector)
@@ -34,7 +34,7 @@ import gnu.mapping.WrongType;
       default: 
         // Unknown selectors go to the superclass, which decides the result for procedures not
         // listed here.
-        i = super.match1(method, arg, context); break;
+        code = super.match1(method, arg, context); break;
       case 12: 
         // Only a Throwable is accepted for this selector. Anything else, including null, is
         // refused before apply1 runs.
@@ -46,7 +46,7 @@ import gnu.mapping.WrongType;
         }
         else
         {
-          i = -786431;
+          code = -786431;
         }
         break;
       // Selectors 11, 10 and 1 check no type, so any object, null included, is passed through
@@ -68,7 +68,7 @@ import gnu.mapping.WrongType;
         }
         else
         {
-          i = -786431;
+          code = -786431;
         }
         break;
       // Selector 3 also appears in match2. The same procedure takes either one or two arguments,
@@ -82,7 +82,7 @@ import gnu.mapping.WrongType;
         }
         else
         {
-          i = -786431;
+          code = -786431;
         }
         break;
       case 1: 
@@ -90,7 +90,7 @@ import gnu.mapping.WrongType;
         context.proc = method;
         context.pc = 1;
       }
-      return i;
+      return code;
     }
     
     /**
@@ -99,11 +99,11 @@ import gnu.mapping.WrongType;
      */
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
     {
-      int i = 0;
+      int code = 0;
       switch (method.selector)
       {
       default: 
-        i = super.match2(method, arg1, arg2, context); break;
+        code = super.match2(method, arg1, arg2, context); break;
       case 14: 
         context.value1 = arg1;
         context.value2 = arg2;
@@ -122,7 +122,7 @@ import gnu.mapping.WrongType;
       case 6: 
         if (!(arg1 instanceof Symbol))
         {
-          i = -786431;
+          code = -786431;
         }
         else
         {
@@ -135,7 +135,7 @@ import gnu.mapping.WrongType;
       case 3: 
         if (!(arg1 instanceof Symbol))
         {
-          i = -786431;
+          code = -786431;
         }
         else
         {
@@ -148,7 +148,7 @@ import gnu.mapping.WrongType;
       case 2: 
         if (!(arg1 instanceof Symbol))
         {
-          i = -786431;
+          code = -786431;
         }
         else
         {
@@ -159,7 +159,7 @@ import gnu.mapping.WrongType;
         }
         break;
       }
-      return i;
+      return code;
     }
     
     /**
@@ -167,39 +167,39 @@ import gnu.mapping.WrongType;
      */
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
     {
-      int i = 0;
+      int code = 0;
       switch (method.selector)
       {
       default: 
-        i = super.match4(method, arg1, arg2, arg3, arg4, context); break;
+        code = super.match4(method, arg1, arg2, arg3, arg4, context); break;
       // The checks are nested, so a later argument is examined only after every earlier one
       // passes. The returned code therefore names the first bad argument. Values stored before the
       // failure stay in the context.
       case 13: 
         if (!(arg1 instanceof Component))
         {
-          i = -786431;
+          code = -786431;
         }
         else
         {
           context.value1 = arg1;
           if (!(arg2 instanceof String))
           {
-            i = -786430;
+            code = -786430;
           }
           else
           {
             context.value2 = arg2;
             if (!(arg3 instanceof String))
             {
-              i = -786429;
+              code = -786429;
             }
             else
             {
               context.value3 = arg3;
               if (!(arg4 instanceof Object[]))
               {
-                i = -786428;
+                code = -786428;
               }
               else
               {
@@ -219,7 +219,7 @@ import gnu.mapping.WrongType;
         context.proc = method;
         context.pc = 4;
       }
-      return i;
+      return code;
     }
     
     /**
@@ -228,11 +228,11 @@ import gnu.mapping.WrongType;
      */
     public int match0(ModuleMethod method, CallContext context)
     {
-      int i = 0;
+      int code = 0;
       switch (method.selector)
       {
       default: 
-        i = super.match0(method, context); break;
+        code = super.match0(method, context); break;
       case 92: 
         context.proc = method;
         context.pc = 0; break;
@@ -468,7 +468,7 @@ import gnu.mapping.WrongType;
         context.proc = method;
         context.pc = 0;
       }
-      return i;
+      return code;
     }
     
     /**
